@@ -29,7 +29,7 @@ public abstract class LocalPlayerMixin {
         }
     }
 
-    // Suppress only for other players' entities while connected to a server whose entry isn't flagged by method_2994.
+    // Suppress only for other players' entities while connected to a server that isn't LAN.
     @Unique
     private static boolean nofakehiteffects$shouldSuppressPredictedHitEffect(class_1297 entity) {
         if (!(entity instanceof class_745)) {
